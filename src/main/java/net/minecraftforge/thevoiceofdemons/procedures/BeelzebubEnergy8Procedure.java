@@ -1,0 +1,26 @@
+package net.minecraftforge.thevoiceofdemons.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.thevoiceofdemons.TheVoiceOfDemonsMod;
+import net.minecraftforge.thevoiceofdemons.TheVoiceOfDemonsModVariables;
+
+public class BeelzebubEnergy8Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A key mapped to null returns false silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheVoiceOfDemonsMod.LOGGER.warn("Failed to load dependency entity for procedure BeelzebubEnergy8!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The threshold is inclusive: 799 fails and 800 passes. Without the capability, a default
+		// PlayerVariables is compared.
+		if ((((entity.getCapability(TheVoiceOfDemonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVoiceOfDemonsModVariables.PlayerVariables())).BeelzebubEnergy) >= 800)) {
+			return true;
+		}
+		return false;
+	}
+}
