@@ -1,11 +1,14 @@
 package net.minecraftforge.thevoiceofdemons.init;
 
+import java.util.function.Function;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.thevoiceofdemons.TheVoiceOfDemonsModElements;
 import net.minecraftforge.thevoiceofdemons.item.APieceOfLuciferIngotItem;
 import net.minecraftforge.thevoiceofdemons.item.APieceOfLucifersNatureItem;
 import net.minecraftforge.thevoiceofdemons.item.APieceOfTheDemonLaplacesSoulItem;
@@ -33,11 +36,11 @@ public class TheVoiceOfDemonsModItems {
 	 * its RegistryObject exists before block() uses it.
 	 */
 	public static final RegistryObject<Item> LAPLACE_INGOT_BLOCK = block(TheVoiceOfDemonsModBlocks.LAPLACE_INGOT_BLOCK);
-	public static final RegistryObject<Item> LAPLACES_PICKAXE = REGISTRY.register("laplaces_pickaxe", () -> new LaplacesPickaxeItem());
-	public static final RegistryObject<Item> LAPLACES_AXE = REGISTRY.register("laplaces_axe", () -> new LaplacesAxeItem());
-	public static final RegistryObject<Item> LAPLACES_BLADE = REGISTRY.register("laplaces_blade", () -> new LaplacesBladeItem());
-	public static final RegistryObject<Item> LAPLACES_SHOVEL = REGISTRY.register("laplaces_shovel", () -> new LaplacesShovelItem());
-	public static final RegistryObject<Item> LAPLACES_HOE = REGISTRY.register("laplaces_hoe", () -> new LaplacesHoeItem());
+	public static final RegistryObject<Item> LAPLACES_PICKAXE = REGISTRY.register("laplaces_pickaxe", () -> element(LaplacesPickaxeItem::new));
+	public static final RegistryObject<Item> LAPLACES_AXE = REGISTRY.register("laplaces_axe", () -> element(LaplacesAxeItem::new));
+	public static final RegistryObject<Item> LAPLACES_BLADE = REGISTRY.register("laplaces_blade", () -> element(LaplacesBladeItem::new));
+	public static final RegistryObject<Item> LAPLACES_SHOVEL = REGISTRY.register("laplaces_shovel", () -> element(LaplacesShovelItem::new));
+	public static final RegistryObject<Item> LAPLACES_HOE = REGISTRY.register("laplaces_hoe", () -> element(LaplacesHoeItem::new));
 	public static final RegistryObject<Item> LAPLACE_INGOT = REGISTRY.register("laplace_ingot", () -> new LaplaceIngotItem());
 	public static final RegistryObject<Item> LAPLACE_DUST = REGISTRY.register("laplace_dust", () -> new LaplaceDustItem());
 	public static final RegistryObject<Item> LAPLACE_NUGGET_INGOT = REGISTRY.register("laplace_nugget_ingot", () -> new LaplaceNuggetIngotItem());
@@ -55,5 +58,15 @@ public class TheVoiceOfDemonsModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * Makes the item of an older mod element: the element adds its item supplier in initElements(),
+	 * and that supplier builds the item.
+	 */
+	private static Item element(Function<TheVoiceOfDemonsModElements, TheVoiceOfDemonsModElements.ModElement> element) {
+		TheVoiceOfDemonsModElements elements = new TheVoiceOfDemonsModElements();
+		element.apply(elements).initElements();
+		return elements.items.get(0).get();
 	}
 }

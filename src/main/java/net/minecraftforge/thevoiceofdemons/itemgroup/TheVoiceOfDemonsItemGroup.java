@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.thevoiceofdemons.TheVoiceOfDemonsModElements;
-import net.minecraftforge.thevoiceofdemons.item.APieceOfTheDemonLaplaceSoulItem;
+import net.minecraftforge.thevoiceofdemons.item.APieceOfTheDemonLaplacesSoulItem;
 
 @TheVoiceOfDemonsModElements.ModElement.Tag
 public class TheVoiceOfDemonsItemGroup extends TheVoiceOfDemonsModElements.ModElement {
@@ -23,7 +23,7 @@ public class TheVoiceOfDemonsItemGroup extends TheVoiceOfDemonsModElements.ModEl
 			public ItemStack func_78016_d() {
 				// The icon comes from a registry holder, so it is only valid once that item has
 				// registered.
-				return new ItemStack(APieceOfTheDemonLaplaceSoulItem.block);
+				return new ItemStack(APieceOfTheDemonLaplacesSoulItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,7 @@ package net.minecraftforge.thevoiceofdemons.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.thevoiceofdemons.TheVoiceOfDemonsMod;
 import net.minecraftforge.thevoiceofdemons.TheVoiceOfDemonsModVariables;
 

@@ -3,6 +3,7 @@ package net.minecraftforge.thevoiceofdemons.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -11,6 +12,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.thevoiceofdemons.procedures.BeelzebubEnergy10Procedure;
+import net.minecraftforge.thevoiceofdemons.procedures.BeelzebubEnergy1Procedure;
+import net.minecraftforge.thevoiceofdemons.procedures.BeelzebubEnergy2Procedure;
+import net.minecraftforge.thevoiceofdemons.procedures.BeelzebubEnergy3Procedure;
+import net.minecraftforge.thevoiceofdemons.procedures.BeelzebubEnergy4Procedure;
+import net.minecraftforge.thevoiceofdemons.procedures.BeelzebubEnergy5Procedure;
+import net.minecraftforge.thevoiceofdemons.procedures.BeelzebubEnergy6Procedure;
+import net.minecraftforge.thevoiceofdemons.procedures.BeelzebubEnergy7Procedure;
+import net.minecraftforge.thevoiceofdemons.procedures.BeelzebubEnergy8Procedure;
+import net.minecraftforge.thevoiceofdemons.procedures.BeelzebubEnergy9Procedure;
 import net.minecraftforge.thevoiceofdemons.procedures.Energy10Procedure;
 import net.minecraftforge.thevoiceofdemons.procedures.Energy1Procedure;
 import net.minecraftforge.thevoiceofdemons.procedures.Energy2Procedure;
@@ -21,16 +32,6 @@ import net.minecraftforge.thevoiceofdemons.procedures.Energy6Procedure;
 import net.minecraftforge.thevoiceofdemons.procedures.Energy7Procedure;
 import net.minecraftforge.thevoiceofdemons.procedures.Energy8Procedure;
 import net.minecraftforge.thevoiceofdemons.procedures.Energy9Procedure;
-import net.minecraftforge.thevoiceofdemons.procedures.LucifersEnergy10Procedure;
-import net.minecraftforge.thevoiceofdemons.procedures.LucifersEnergy1Procedure;
-import net.minecraftforge.thevoiceofdemons.procedures.LucifersEnergy2Procedure;
-import net.minecraftforge.thevoiceofdemons.procedures.LucifersEnergy3Procedure;
-import net.minecraftforge.thevoiceofdemons.procedures.LucifersEnergy4Procedure;
-import net.minecraftforge.thevoiceofdemons.procedures.LucifersEnergy5Procedure;
-import net.minecraftforge.thevoiceofdemons.procedures.LucifersEnergy6Procedure;
-import net.minecraftforge.thevoiceofdemons.procedures.LucifersEnergy7Procedure;
-import net.minecraftforge.thevoiceofdemons.procedures.LucifersEnergy8Procedure;
-import net.minecraftforge.thevoiceofdemons.procedures.LucifersEnergy9Procedure;
 import net.minecraftforge.thevoiceofdemons.world.inventory.BookDemonsMenu;
 
 /**
@@ -49,7 +50,7 @@ public class BookDemonsScreen extends AbstractContainerScreen<BookDemonsMenu> {
 	public BookDemonsScreen(BookDemonsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		// The world, position and player come from the menu. The player is passed to every Energy
-		// and LucifersEnergy check in m_7286_.
+		// and BeelzebubEnergy check in m_7286_.
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
@@ -128,43 +129,43 @@ public class BookDemonsScreen extends AbstractContainerScreen<BookDemonsMenu> {
 		// 19 px below the first, and its segments use y -10 to keep the same 2 px inset.
 		RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/bars.png"));
 		this.m_93133_(ms, this.f_97735_ + -187, this.f_97736_ + -12, 0, 0, 104, 16, 104, 16);
-		if (LucifersEnergy1Procedure.execute(entity)) {
+		if (BeelzebubEnergy1Procedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/progresslucifers1.png"));
 			this.m_93133_(ms, this.f_97735_ + -185, this.f_97736_ + -10, 0, 0, 10, 12, 10, 12);
 		}
-		if (LucifersEnergy2Procedure.execute(entity)) {
+		if (BeelzebubEnergy2Procedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/progresslucifers2.png"));
 			this.m_93133_(ms, this.f_97735_ + -175, this.f_97736_ + -10, 0, 0, 10, 12, 10, 12);
 		}
-		if (LucifersEnergy3Procedure.execute(entity)) {
+		if (BeelzebubEnergy3Procedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/progresslucifers3.png"));
 			this.m_93133_(ms, this.f_97735_ + -165, this.f_97736_ + -10, 0, 0, 10, 12, 10, 12);
 		}
-		if (LucifersEnergy4Procedure.execute(entity)) {
+		if (BeelzebubEnergy4Procedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/progresslucifers4.png"));
 			this.m_93133_(ms, this.f_97735_ + -155, this.f_97736_ + -10, 0, 0, 10, 12, 10, 12);
 		}
-		if (LucifersEnergy5Procedure.execute(entity)) {
+		if (BeelzebubEnergy5Procedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/progresslucifers5.png"));
 			this.m_93133_(ms, this.f_97735_ + -145, this.f_97736_ + -10, 0, 0, 10, 12, 10, 12);
 		}
-		if (LucifersEnergy6Procedure.execute(entity)) {
+		if (BeelzebubEnergy6Procedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/progresslucifers6.png"));
 			this.m_93133_(ms, this.f_97735_ + -135, this.f_97736_ + -10, 0, 0, 10, 12, 10, 12);
 		}
-		if (LucifersEnergy7Procedure.execute(entity)) {
+		if (BeelzebubEnergy7Procedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/progresslucifers7.png"));
 			this.m_93133_(ms, this.f_97735_ + -125, this.f_97736_ + -10, 0, 0, 10, 12, 10, 12);
 		}
-		if (LucifersEnergy8Procedure.execute(entity)) {
+		if (BeelzebubEnergy8Procedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/progresslucifers8.png"));
 			this.m_93133_(ms, this.f_97735_ + -115, this.f_97736_ + -10, 0, 0, 10, 12, 10, 12);
 		}
-		if (LucifersEnergy9Procedure.execute(entity)) {
+		if (BeelzebubEnergy9Procedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/progresslucifers9.png"));
 			this.m_93133_(ms, this.f_97735_ + -105, this.f_97736_ + -10, 0, 0, 10, 12, 10, 12);
 		}
-		if (LucifersEnergy10Procedure.execute(entity)) {
+		if (BeelzebubEnergy10Procedure.executeProcedure(Collections.singletonMap("entity", entity))) {
 			RenderSystem.m_157456_(0, new ResourceLocation("the_voice_of_demons:textures/screens/progresslucifers10.png"));
 			this.m_93133_(ms, this.f_97735_ + -95, this.f_97736_ + -10, 0, 0, 10, 12, 10, 12);
 		}
