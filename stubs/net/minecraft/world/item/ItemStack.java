@@ -8,6 +8,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ItemStack {
+	/** The empty stack: it holds no item. */
+	public static final ItemStack f_41583_ = new ItemStack(() -> null);
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
