@@ -1,13 +1,11 @@
 package net.minecraftforge.thevoiceofdemons.init;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.thevoiceofdemons.client.gui.BookDemonsScreen;
-import net.minecraftforge.thevoiceofdemons.world.inventory.BookDemonsMenu;
 
 /**
  * Client only, so the screen class is never loaded on a dedicated server.
@@ -18,9 +16,7 @@ public class TheVoiceOfDemonsModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Client setup may run off the main thread. The screen binding is queued to run on it.
 		event.enqueueWork(() -> {
-			// The cast fixes the menu type so BookDemonsScreen::new matches (menu, inventory,
-			// title).
-			MenuScreens.m_96206_((MenuType<BookDemonsMenu>) TheVoiceOfDemonsModMenus.BOOK_DEMONS.get(), BookDemonsScreen::new);
+			MenuScreens.m_96206_(TheVoiceOfDemonsModMenus.BOOK_DEMONS.get(), BookDemonsScreen::new);
 		});
 	}
 }
