@@ -60,7 +60,7 @@ public class LuciferBullionBlockBlock extends TheVoiceOfDemonsModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table result: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class LaplacesDemonArmorItem extends TheVoiceOfDemonsModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id on every call, and the result is returned without a
 				// check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

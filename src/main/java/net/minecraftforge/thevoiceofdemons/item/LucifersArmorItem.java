@@ -63,7 +63,7 @@ public class LucifersArmorItem extends TheVoiceOfDemonsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id on every call, and the result is returned without a
 				// check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

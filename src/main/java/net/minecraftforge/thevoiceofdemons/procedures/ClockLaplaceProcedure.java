@@ -22,13 +22,12 @@ public class ClockLaplaceProcedure {
 		if ((((entity.getCapability(TheVoiceOfDemonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVoiceOfDemonsModVariables.PlayerVariables())).LaplaceEnergy) >= 110)) {
 			{
-				Entity _ent = entity;
 				// Gives slowness at amplifier 1 for 60 seconds to every entity @e selects, the
 				// caster included. Without a server the command is skipped, but the energy is
 				// still spent.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"effect give @e minecraft:slowness 60 1");
 				}
 			}
